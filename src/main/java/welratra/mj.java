@@ -1,0 +1,92 @@
+package welratra;
+
+import java.io.PrintWriter;
+import java.util.Stack;
+
+import java_cup.runtime.Scanner;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.SymbolFactory;
+import java_cup.runtime.lr_parser;
+
+@SuppressWarnings({"unchecked", "all"})
+public class mj extends lr_parser {
+    public mj() {
+    }
+
+    public mj(Scanner s) {
+        super(s);
+    }
+
+    public mj(Scanner s, SymbolFactory sf) {
+        super(s, sf);
+    }
+
+    @Override
+    public short[][] production_table() {
+        return _production_table;
+    }
+    protected static final short[][] _production_table = unpackFromStrings(new String[]{""});
+
+    @Override
+    public short[][] action_table() {
+        return _action_table;
+    }
+    protected static final short[][] _action_table = unpackFromStrings(new String[]{""});
+
+    @Override
+    public short[][] reduce_table() {
+        return _reduce_table;
+    }
+    protected static final short[][] _reduce_table = unpackFromStrings(new String[]{""});
+
+    protected CUP$mj$actions action_obj;
+
+    @Override
+    protected void init_actions() {
+        action_obj = new CUP$mj$actions(this);
+    }
+
+    @Override
+    public java_cup.runtime.Symbol do_action(int act_num, java_cup.runtime.lr_parser parser, java.util.Stack stack, int top) throws java.lang.Exception {
+        return action_obj.CUP$mj$do_action(act_num, parser, stack, top);
+    }
+
+    @Override
+    public int start_state() {
+        return 0;
+    }
+
+    @Override
+    public int EOF_sym() {
+        return 0;
+    }
+
+    @Override
+    public int start_production() {
+        return 0;
+    }
+
+    @Override
+    public int error_sym() {
+        return 1;
+    }
+
+    public PrintWriter out;
+    public String programName;
+    @Override
+    public void unrecovered_syntax_error(Symbol cur_token) {
+        report_fatal_error("", cur_token);
+    }
+    @Override
+    public void report_fatal_error(String message, Object info) {
+        report_error(message, info);
+        done_parsing();
+        SymbolValue symbolValue = (SymbolValue) ((Symbol) info).value;
+        throw new ParseException("", symbolValue.line, symbolValue.pos);
+    }
+    @Override
+    public void report_error(String message, Object info) {
+        SymbolValue symbolValue = (SymbolValue) ((Symbol) info).value;
+        System.err.println("" + symbolValue.line + "" + symbolValue.pos + "" + message + "" + symbolValue.toString());
+    }
+}
