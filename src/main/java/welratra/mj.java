@@ -47,7 +47,7 @@ public class mj extends lr_parser {
     }
 
     @Override
-    public java_cup.runtime.Symbol do_action(int act_num, java_cup.runtime.lr_parser parser, java.util.Stack stack, int top) throws java.lang.Exception {
+    public Symbol do_action(int act_num, lr_parser parser, Stack stack, int top) throws Exception {
         return action_obj.CUP$mj$do_action(act_num, parser, stack, top);
     }
 
