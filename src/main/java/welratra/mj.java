@@ -87,7 +87,7 @@ public class mj extends lr_parser {
     @Override
     public void report_error(String message, Object info) {
         SymbolValue symbolValue = (SymbolValue) ((Symbol) info).value;
-        System.err.println("" + symbolValue.line + "" + symbolValue.pos + "" + message + "" + symbolValue.toString());
+        System.err.println("" + symbolValue.line + "" + symbolValue.pos + "" + message + "" + symbolValue);
     }
 }
 
