@@ -8,7 +8,7 @@ import java_cup.runtime.Symbol;
 import java_cup.runtime.SymbolFactory;
 import java_cup.runtime.lr_parser;
 
-@SuppressWarnings({"unchecked", "all"})
+@SuppressWarnings("all")
 public class mj extends lr_parser {
     public mj() {
     }
